@@ -1,7 +1,5 @@
 package net.mcreator.wowsfoodwepons.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wowsfoodwepons.WowsFoodWeponsModElements;
 import net.mcreator.wowsfoodwepons.itemgroup.WowsWeponsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -26,7 +24,7 @@ public class HDswordItem extends WowsFoodWeponsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100;
 					}

@@ -25,7 +25,7 @@ public class WowsWeponsItemGroup extends WowsFoodWeponsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new icon stack is built on each call, so HDswordItem.block must be set by
 				// then.
-				return new ItemStack(HDswordItem.block, (int) (1));
+				return new ItemStack(HDswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
